@@ -11,12 +11,8 @@ import java.util.Date;
 public class AppReleaseInfo extends ReleaseInfo {
 
   private static Date buildDate = new Date(1626359467613L);
-  /**
-   * This returns the shared mutable Date, so a caller that changes it alters the build date for
-   * every later caller.
-   */
   public Date getBuildDate(){
-    return buildDate;
+    return (Date) buildDate.clone();
   }
 
   private static String project = "DorveTro";
